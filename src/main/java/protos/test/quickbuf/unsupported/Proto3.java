@@ -894,7 +894,7 @@ public final class Proto3 {
      * getDescriptorProtoBytes first runs, not when RootMessage3 loads.
      */
     private static final class DescriptorHolder {
-      private static final RepeatedByte serializedProtoBytes = RootMessage3.parseDescriptorBase64(356, new String[]{
+      private static final RepeatedByte serializedProtoBytes = ProtoUtil.decodeBase64(356, new String[]{
         "CgxSb290TWVzc2FnZTMSJwoPb3B0aW9uYWwzX2ZpZWxkGAEgASgFUg5vcHRpb25hbDNGaWVsZBIsCg9vcHRpb25hbDJfZmllbGQYAiABKAVIAVIOb3B0aW9uYWwyRmllbGSIAQESJQoOcmVwZWF0ZWRfZmllbGQYAyADKAVSDXJlcGVhdGVkRmllbGQSTwoQcmVwZWF0ZWRfbWVzc2FnZRgEIAMoCzIkLnF1aWNrYnVmX3Vuc3VwcG9ydGVkLk5lc3RlZE1lc3NhZ2UzUg9yZXBlYXRlZE1lc3NhZ2USLAoRb25lb2ZfZmxvYXRfdmFsdWUYBSABKAJIAFIPb25lb2ZGbG9hdFZhbHVlEi4KEm9uZW9mX2RvdWJsZV92YWx1ZRgGIAEoAUgAUhBvbmVvZkRvdWJsZVZhbHVlQhMKEW9uZW9mX3ZhbHVlX2ZpZWxkQhIKEF9vcHRpb25hbDJfZmllbGQ="
       });
     }
@@ -1202,7 +1202,7 @@ public final class Proto3 {
     private static final long serialVersionUID = 0L;
 
     private static final class DescriptorHolder {
-      private static final RepeatedByte serializedProtoBytes = NestedMessage3.parseDescriptorBase64(53, new String[]{
+      private static final RepeatedByte serializedProtoBytes = ProtoUtil.decodeBase64(53, new String[]{
         "Cg5OZXN0ZWRNZXNzYWdlMxIZCgV2YWx1ZRgBIAEoAkgAUgV2YWx1ZYgBAUIICgZfdmFsdWU="
       });
     }
