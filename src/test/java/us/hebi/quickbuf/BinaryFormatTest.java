@@ -119,4 +119,78 @@ public class BinaryFormatTest {
             assertTrue(e.getMessage(), e.getMessage().contains("optional_simple_message.required_field"));
         }
     }
+
+    @Test
+    public void messageOperations() throws Exception {
+        TestAllTypesRequired all = allTypes();
+        TestAllTypesRequired copy = TestAllTypesRequired.getFactory().create().copyFrom(all);
+        assertEquals(all, copy);
+        TestAllTypesRequired clone = all.clone();
+        assertEquals(all, clone);
+        clone.getMutableRequiredNestedMessage().setRequiredField(8);
+        assertEquals(7, all.getRequiredNestedMessage().getRequiredField());
+        assertNotEquals(all, clone);
+
+        NestedRequiredMessage target = NestedRequiredMessage.newInstance();
+        target.mergeFrom(NestedRequiredMessage.newInstance().setOptionalSimpleMessage(SimpleMessage.newInstance().setRequiredField(3)));
+        assertEquals(3, target.getOptionalSimpleMessage().getRequiredField());
+        RootMessage3 merged = root3().mergeFrom(root3());
+        assertEquals(4, merged.getRepeatedField().length());
+        assertEquals(4, merged.getRepeatedMessage().length());
+
+        assertFalse(copy.isEmpty());
+        copy.clear();
+        assertTrue(copy.isEmpty());
+        assertEquals("", copy.getRequiredString());
+        assertEquals(TestAllTypesRequired.newInstance(), copy);
+        clone.clearQuick();
+        assertTrue(clone.isEmpty());
+        assertEquals(TestAllTypesRequired.newInstance(), clone);
+        merged.clearQuick();
+        assertEquals(0, merged.getRepeatedMessage().length());
+        assertEquals(root3(), merged.mergeFrom(root3()));
+    }
+
+    @Test
+    public void descriptorsDescribeTheirTypes() throws Exception {
+        assertEquals("quickbuf_unittest_import.TestAllTypesRequired", TestAllTypesRequired.getDescriptor().getFullName());
+        assertEquals("protobuf_unittest.Packed", Packed.getDescriptor().getFullName());
+        assertEquals("unittest_packages.ForeignDefaultPackageImport", ForeignDefaultPackageImport.getDescriptor().getFullName());
+        DescriptorProto nested = DescriptorProto.parseFrom(NoPackageImportMessage.NoPackageNestedImportMessage.getDescriptor().toProtoBytes());
+        assertEquals("NoPackageNestedImportMessage", nested.getName());
+        DescriptorProto all = DescriptorProto.parseFrom(TestAllTypesRequired.getDescriptor().toProtoBytes());
+        assertEquals("required_nested_message", all.getField(all.getFieldCount() - 1).getName());
+        DescriptorProto root = DescriptorProto.parseFrom(RootMessage3.getDescriptorProtoBytes());
+        assertEquals("RootMessage3", root.getName());
+        assertEquals("optional3_field", root.getField(0).getName());
+        assertEquals("NestedMessage3", DescriptorProto.parseFrom(NestedMessage3.getDescriptorProtoBytes()).getName());
+    }
+
+    @Test
+    public void malformedBytesFail() throws Exception {
+        byte[] bytes = allTypes().toByteArray();
+        byte[][] inputs = {
+                java.util.Arrays.copyOf(bytes, bytes.length - 1), // truncated string
+                {8}, // varint missing
+                {(byte) 0x80}, // truncated tag
+                {0x0F, 1}, // wire type 7
+                {0}, // tag zero
+                {0x12, 5, 1}, // length beyond the end
+                {0x23, 8, 1}, // group without end
+                {10, 1, 8}, // nested message ends inside a field
+                {8, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1}, // varint longer than ten bytes
+        };
+        for (byte[] input : inputs) {
+            try {
+                NestedRequiredMessage.parseFrom(input);
+                fail(java.util.Arrays.toString(input));
+            } catch (InvalidProtocolBufferException expected) {
+            }
+        }
+        try {
+            Packed.parseFrom(new byte[]{0x3A, 3, 1, 2, 3}); // packed fixed32 chunk of 3 bytes
+            fail();
+        } catch (InvalidProtocolBufferException expected) {
+        }
+    }
 }
