@@ -33,7 +33,7 @@ public final class Descriptors {
          * @param length byte size of that DescriptorProto
          */
         public Descriptor internalContainedType(int offset, int length, String name, String fullName) {
-            return new Descriptor(this, offset, length, name, fullName);
+            return new Descriptor(this, offset, length, fullName);
         }
 
         final String name;
@@ -48,11 +48,10 @@ public final class Descriptors {
      */
     public static final class Descriptor {
 
-        private Descriptor(FileDescriptor file, int offset, int length, String name, String fullName) {
+        private Descriptor(FileDescriptor file, int offset, int length, String fullName) {
             this.file = file;
             this.offset = offset;
             this.length = length;
-            this.name = name;
             this.fullName = fullName;
         }
 
@@ -70,7 +69,6 @@ public final class Descriptors {
         final FileDescriptor file;
         final int offset;
         final int length;
-        final String name;
         final String fullName;
 
     }

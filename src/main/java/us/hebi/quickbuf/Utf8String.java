@@ -78,11 +78,6 @@ public final class Utf8String {
         return true;
     }
 
-    @Override
-    public String toString() {
-        return getString();
-    }
-
     private byte[] bytes = new byte[0];
     private int size = 0;
     private String string = "";
