@@ -309,9 +309,9 @@ public final class Value extends ProtoMessage<Value> implements Cloneable {
    * @return this
    */
   public Value setNullValueValue(final int value) {
-    // This setter does not clear the other oneof members, so another kind bit may stay set next to
-    // the null bit. It also stores the int without checking it against NullValue, so getNullValue
-    // may then return whatever NullValue.forNumber gives for an unknown number.
+    // This setter stores the int without checking it against NullValue, so getNullValue may then
+    // return whatever NullValue.forNumber gives for an unknown number.
+    clearKindOtherNullValue();
     bitField0_ |= 2;
     nullValue = value;
     return this;
@@ -671,8 +671,6 @@ public final class Value extends ProtoMessage<Value> implements Cloneable {
       setNumberValue(other.numberValue);
     }
     if (other.hasNullValue()) {
-      // This goes through setNullValueValue, which leaves any kind already present in this message
-      // set next to the null value.
       setNullValueValue(other.nullValue);
     }
     if (other.hasBoolValue()) {
