@@ -672,7 +672,7 @@ public final class Struct extends ProtoMessage<Struct> implements Cloneable {
 
     @Override
     public FieldsEntry mergeFrom(final ProtoSource input) throws IOException {
-      // Enabled Fall-Through Optimization (QuickBuffers)
+      // Enabled Fall-Through Optimization
       int tag = input.readTag();
       while (true) {
         switch (tag) {
