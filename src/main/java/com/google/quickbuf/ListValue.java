@@ -87,8 +87,6 @@ public final class ListValue extends ProtoMessage<ListValue> implements Cloneabl
    * @return Internal message data. Do not hold references, as instances can change.
    */
   public RepeatedMessage<Value> getValues() {
-    // Throws unless the has-bit is set, even if a list instance already exists from earlier use.
-    if (!hasValues()) throw new IllegalStateException("Field is not set. Check has state before accessing.");
     initValues();
     return values_;
   }
@@ -147,7 +145,7 @@ public final class ListValue extends ProtoMessage<ListValue> implements Cloneabl
 
   @Override
   public ListValue mergeFrom(final ListValue other) {
-    if (other.isEmpty()) {
+    if (other.isEmpty() && other.unknownBytes.length() == 0) {
       return this;
     }
     // A value of -1 marks the cached serialized size as stale after the contents change.
@@ -163,7 +161,7 @@ public final class ListValue extends ProtoMessage<ListValue> implements Cloneabl
 
   @Override
   public ListValue clear() {
-    if (isEmpty()) {
+    if (isEmpty() && unknownBytes.length() == 0) {
       return this;
     }
     cachedSize = -1;
@@ -176,7 +174,7 @@ public final class ListValue extends ProtoMessage<ListValue> implements Cloneabl
 
   @Override
   public ListValue clearQuick() {
-    if (isEmpty()) {
+    if (isEmpty() && unknownBytes.length() == 0) {
       return this;
     }
     cachedSize = -1;

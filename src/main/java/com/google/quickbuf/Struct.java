@@ -99,7 +99,6 @@ public final class Struct extends ProtoMessage<Struct> implements Cloneable {
    * @return Internal message data. Do not hold references, as instances can change.
    */
   public RepeatedMessage<FieldsEntry> getFields() {
-    if (!hasFields()) throw new IllegalStateException("Field is not set. Check has state before accessing.");
     initFields();
     return fields_;
   }
@@ -158,7 +157,7 @@ public final class Struct extends ProtoMessage<Struct> implements Cloneable {
 
   @Override
   public Struct mergeFrom(final Struct other) {
-    if (other.isEmpty()) {
+    if (other.isEmpty() && other.unknownBytes.length() == 0) {
       return this;
     }
     cachedSize = -1;
@@ -175,7 +174,7 @@ public final class Struct extends ProtoMessage<Struct> implements Cloneable {
 
   @Override
   public Struct clear() {
-    if (isEmpty()) {
+    if (isEmpty() && unknownBytes.length() == 0) {
       return this;
     }
     cachedSize = -1;
@@ -188,7 +187,7 @@ public final class Struct extends ProtoMessage<Struct> implements Cloneable {
 
   @Override
   public Struct clearQuick() {
-    if (isEmpty()) {
+    if (isEmpty() && unknownBytes.length() == 0) {
       return this;
     }
     cachedSize = -1;
@@ -577,7 +576,7 @@ public final class Struct extends ProtoMessage<Struct> implements Cloneable {
 
     @Override
     public FieldsEntry mergeFrom(final FieldsEntry other) {
-      if (other.isEmpty()) {
+      if (other.isEmpty() && other.unknownBytes.length() == 0) {
         return this;
       }
       cachedSize = -1;
@@ -595,7 +594,7 @@ public final class Struct extends ProtoMessage<Struct> implements Cloneable {
 
     @Override
     public FieldsEntry clear() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
         return this;
       }
       cachedSize = -1;
@@ -612,7 +611,7 @@ public final class Struct extends ProtoMessage<Struct> implements Cloneable {
 
     @Override
     public FieldsEntry clearQuick() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
         return this;
       }
       cachedSize = -1;

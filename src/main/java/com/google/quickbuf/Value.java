@@ -659,9 +659,8 @@ public final class Value extends ProtoMessage<Value> implements Cloneable {
 
   @Override
   public Value mergeFrom(final Value other) {
-    // isEmpty only checks the field bits. A source that holds nothing but unknown bytes returns
-    // here, so its unknown bytes are not merged.
-    if (other.isEmpty()) {
+    // A source with no field bits and no unknown bytes has nothing to merge.
+    if (other.isEmpty() && other.unknownBytes.length() == 0) {
       return this;
     }
     // Merging changes the contents, so the cached size is reset and computed again on the next
@@ -694,9 +693,8 @@ public final class Value extends ProtoMessage<Value> implements Cloneable {
 
   @Override
   public Value clear() {
-    // An empty message returns here without clearing unknownBytes, because isEmpty looks only at
-    // the field bits.
-    if (isEmpty()) {
+    // A message with no field bits and no unknown bytes has nothing to clear.
+    if (isEmpty() && unknownBytes.length() == 0) {
       return this;
     }
     cachedSize = -1;
@@ -719,7 +717,7 @@ public final class Value extends ProtoMessage<Value> implements Cloneable {
 
   @Override
   public Value clearQuick() {
-    if (isEmpty()) {
+    if (isEmpty() && unknownBytes.length() == 0) {
       return this;
     }
     cachedSize = -1;

@@ -182,9 +182,9 @@ public final class ContainerMessage extends ProtoMessage<ContainerMessage> imple
 
         @Override
         public NestedMessage mergeFrom(final NestedMessage other) {
-            // Presence bits decide emptiness, so an other with no bits set returns early.
+            // An other with no bits set and no unknown bytes returns early.
             // Otherwise bb is overwritten only if present in other.
-            if (other.isEmpty()) {
+            if (other.isEmpty() && other.unknownBytes.length() == 0) {
                 return this;
             }
             cachedSize = -1;
@@ -199,7 +199,7 @@ public final class ContainerMessage extends ProtoMessage<ContainerMessage> imple
 
         @Override
         public NestedMessage clear() {
-            if (isEmpty()) {
+            if (isEmpty() && unknownBytes.length() == 0) {
                 return this;
             }
             cachedSize = -1;
@@ -211,7 +211,7 @@ public final class ContainerMessage extends ProtoMessage<ContainerMessage> imple
 
         @Override
         public NestedMessage clearQuick() {
-            if (isEmpty()) {
+            if (isEmpty() && unknownBytes.length() == 0) {
                 return this;
             }
             cachedSize = -1;
@@ -834,7 +834,7 @@ public final class ContainerMessage extends ProtoMessage<ContainerMessage> imple
 
     @Override
     public ContainerMessage mergeFrom(final ContainerMessage other) {
-        if (other.isEmpty()) {
+        if (other.isEmpty() && other.unknownBytes.length() == 0) {
             return this;
         }
         // The size must be recomputed after any merge. Enum numbers from other overwrite ours.
@@ -874,7 +874,7 @@ public final class ContainerMessage extends ProtoMessage<ContainerMessage> imple
      */
     @Override
     public ContainerMessage clear() {
-        if (isEmpty()) {
+        if (isEmpty() && unknownBytes.length() == 0) {
             return this;
         }
         cachedSize = -1;
@@ -892,7 +892,7 @@ public final class ContainerMessage extends ProtoMessage<ContainerMessage> imple
 
     @Override
     public ContainerMessage clearQuick() {
-        if (isEmpty()) {
+        if (isEmpty() && unknownBytes.length() == 0) {
             return this;
         }
         cachedSize = -1;

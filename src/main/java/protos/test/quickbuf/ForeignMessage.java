@@ -89,7 +89,7 @@ public final class ForeignMessage extends ProtoMessage<ForeignMessage> implement
 
     @Override
     public ForeignMessage mergeFrom(final ForeignMessage other) {
-        if (other.isEmpty()) {
+        if (other.isEmpty() && other.unknownBytes.length() == 0) {
             return this;
         }
         cachedSize = -1;
@@ -104,7 +104,7 @@ public final class ForeignMessage extends ProtoMessage<ForeignMessage> implement
 
     @Override
     public ForeignMessage clear() {
-        if (isEmpty()) {
+        if (isEmpty() && unknownBytes.length() == 0) {
             return this;
         }
         cachedSize = -1;
@@ -116,7 +116,7 @@ public final class ForeignMessage extends ProtoMessage<ForeignMessage> implement
 
     @Override
     public ForeignMessage clearQuick() {
-        if (isEmpty()) {
+        if (isEmpty() && unknownBytes.length() == 0) {
             return this;
         }
         cachedSize = -1;

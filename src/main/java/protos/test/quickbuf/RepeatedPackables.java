@@ -1114,9 +1114,8 @@ public final class RepeatedPackables {
          */
         @Override
         public NonPacked mergeFrom(final NonPacked other) {
-            // isEmpty checks only the bit field. A message whose only content is unknown bytes
-            // therefore merges nothing, not even those bytes.
-            if (other.isEmpty()) return this;
+            // A message with no bit set and no unknown bytes has nothing to merge.
+            if (other.isEmpty() && other.unknownBytes.length() == 0) return this;
             // -1 invalidates the cached serialized size, because the contents are about to change.
             cachedSize = -1;
             if (other.hasNoise()) setNoise(other.noise);
@@ -1153,9 +1152,8 @@ public final class RepeatedPackables {
          */
         @Override
         public NonPacked clear() {
-            // Returning early when the bit field is 0 also skips clearing unknownBytes. A message
-            // holding only unknown bytes keeps them.
-            if (isEmpty()) return this; // Optimized case
+            // Returns early only when the bit field is 0 and there are no unknown bytes to clear.
+            if (isEmpty() && unknownBytes.length() == 0) return this; // Optimized case
             cachedSize = -1;
             bitField0_ = 0;
             noise = 0;
@@ -1184,7 +1182,7 @@ public final class RepeatedPackables {
          */
         @Override
         public NonPacked clearQuick() {
-            if (isEmpty()) return this; // Optimized case
+            if (isEmpty() && unknownBytes.length() == 0) return this; // Optimized case
             cachedSize = -1;
             bitField0_ = 0;
             doubles.clear();
@@ -2964,8 +2962,8 @@ public final class RepeatedPackables {
 
         @Override
         public Packed mergeFrom(final Packed other) {
-            // An other message that carries only unknown bytes adds nothing here.
-            if (other.isEmpty()) return this;
+            // An other message with no bit set and no unknown bytes adds nothing here.
+            if (other.isEmpty() && other.unknownBytes.length() == 0) return this;
             cachedSize = -1;
             if (other.hasNoise()) setNoise(other.noise);
             if (other.hasDoubles()) getMutableDoubles().addAll(other.doubles);
@@ -2994,7 +2992,7 @@ public final class RepeatedPackables {
 
         @Override
         public Packed clear() {
-            if (isEmpty()) return this; // Optimized case
+            if (isEmpty() && unknownBytes.length() == 0) return this; // Optimized case
             cachedSize = -1;
             bitField0_ = 0;
             noise = 0;
@@ -3021,7 +3019,7 @@ public final class RepeatedPackables {
          */
         @Override
         public Packed clearQuick() {
-            if (isEmpty()) return this; // Optimized case
+            if (isEmpty() && unknownBytes.length() == 0) return this; // Optimized case
             cachedSize = -1;
             bitField0_ = 0;
             doubles.clear();

@@ -134,7 +134,7 @@ public final class TestCommentInjectionMessage extends ProtoMessage<TestCommentI
   }
 
   public TestCommentInjectionMessage mergeFrom(final TestCommentInjectionMessage other) {
-    if (other.isEmpty()) {
+    if (other.isEmpty() && other.unknownBytes.length() == 0) {
       return this;
     }
     // Invalidates the cached size because the merged content may change the encoded length.
@@ -152,9 +152,8 @@ public final class TestCommentInjectionMessage extends ProtoMessage<TestCommentI
 
   @Override
   public TestCommentInjectionMessage clear() {
-    // An empty message is returned as-is, so unknown bytes on a message with no set fields are
-    // kept by clear().
-    if (isEmpty()) {
+    // A message with no set fields and no unknown bytes is returned as-is.
+    if (isEmpty() && unknownBytes.length() == 0) {
       return this;
     }
     cachedSize = -1;
@@ -166,7 +165,7 @@ public final class TestCommentInjectionMessage extends ProtoMessage<TestCommentI
 
   @Override
   public TestCommentInjectionMessage clearQuick() {
-    if (isEmpty()) {
+    if (isEmpty() && unknownBytes.length() == 0) {
       return this;
     }
     cachedSize = -1;

@@ -308,7 +308,7 @@ public final class TestEnumsMessage extends ProtoMessage<TestEnumsMessage> imple
   }
 
   public TestEnumsMessage mergeFrom(final TestEnumsMessage other) {
-    if (other.isEmpty()) {
+    if (other.isEmpty() && other.unknownBytes.length() == 0) {
       return this;
     }
     cachedSize = -1;
@@ -329,7 +329,7 @@ public final class TestEnumsMessage extends ProtoMessage<TestEnumsMessage> imple
 
   @Override
   public TestEnumsMessage clear() {
-    if (isEmpty()) {
+    if (isEmpty() && unknownBytes.length() == 0) {
       return this;
     }
     cachedSize = -1;
@@ -343,7 +343,7 @@ public final class TestEnumsMessage extends ProtoMessage<TestEnumsMessage> imple
 
   @Override
   public TestEnumsMessage clearQuick() {
-    if (isEmpty()) {
+    if (isEmpty() && unknownBytes.length() == 0) {
       return this;
     }
     cachedSize = -1;

@@ -123,9 +123,9 @@ public final class UnittestRequired {
 
     @Override
     public SimpleMessage mergeFrom(final SimpleMessage other) {
-      // An other without any has bit set returns at once. Nothing is merged in that case, and the
-      // cached size is kept.
-      if (other.isEmpty()) {
+      // An other without any has bit set or unknown byte returns at once. Nothing is merged in
+      // that case, and the cached size is kept.
+      if (other.isEmpty() && other.unknownBytes.length() == 0) {
         return this;
       }
       cachedSize = -1;
@@ -141,7 +141,7 @@ public final class UnittestRequired {
 
     @Override
     public SimpleMessage clear() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
           return this;
       }
       cachedSize = -1;
@@ -153,7 +153,7 @@ public final class UnittestRequired {
 
     @Override
     public SimpleMessage clearQuick() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
           return this;
       }
       cachedSize = -1;
@@ -468,7 +468,7 @@ public final class UnittestRequired {
 
     @Override
     public NestedRequiredMessage mergeFrom(final NestedRequiredMessage other) {
-      if (other.isEmpty()) {
+      if (other.isEmpty() && other.unknownBytes.length() == 0) {
         return this;
       }
       cachedSize = -1;
@@ -483,7 +483,7 @@ public final class UnittestRequired {
 
     @Override
     public NestedRequiredMessage clear() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
           return this;
       }
       cachedSize = -1;
@@ -495,7 +495,7 @@ public final class UnittestRequired {
 
     @Override
     public NestedRequiredMessage clearQuick() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
           return this;
       }
       cachedSize = -1;
@@ -1632,7 +1632,7 @@ public final class UnittestRequired {
     @Override
     public TestAllTypesRequired mergeFrom(final TestAllTypesRequired other) {
       // other counts as empty when none of its has bits are set.
-      if (other.isEmpty()) {
+      if (other.isEmpty() && other.unknownBytes.length() == 0) {
         return this;
       }
       // Any merge changes content, so the cached size is invalidated with -1.
@@ -1702,8 +1702,8 @@ public final class UnittestRequired {
 
     @Override
     public TestAllTypesRequired clear() {
-      // The early return happens when no has bit is set. isEmpty looks only at the bits.
-      if (isEmpty()) {
+      // The early return happens when no has bit is set and no unknown bytes are held.
+      if (isEmpty() && unknownBytes.length() == 0) {
           return this;
       }
       cachedSize = -1;
@@ -1733,7 +1733,7 @@ public final class UnittestRequired {
 
     @Override
     public TestAllTypesRequired clearQuick() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
           return this;
       }
       cachedSize = -1;

@@ -99,6 +99,10 @@ public class BinaryFormatTest {
         assertArrayEquals(bytes, unknown.toByteArray());
         byte[] groupAndFixed64 = {8, 1, (byte) 0xA3, 6, 8, 2, (byte) 0xA4, 6, (byte) 0xA9, 6, 1, 2, 3, 4, 5, 6, 7, 8};
         assertArrayEquals(groupAndFixed64, NestedMessage3.parseFrom(groupAndFixed64).toByteArray());
+        // a message holding only unknown bytes hands them on when merged and drops them when cleared
+        ForeignDefaultPackageImport onlyUnknown = ForeignDefaultPackageImport.parseFrom(groupAndFixed64);
+        assertArrayEquals(groupAndFixed64, ForeignDefaultPackageImport.newInstance().mergeFrom(onlyUnknown).toByteArray());
+        assertEquals(0, onlyUnknown.clear().toByteArray().length);
     }
 
     @Test

@@ -166,6 +166,8 @@ public class GeneratedTypesTest {
         assertEquals(qb.get(0), shared.mergeFrom(qb.get(0)));
         assertEquals(qb.get(5), Value.parseFrom(allKinds.toByteArray()));
         assertEquals(pb.get(5), com.google.protobuf.Value.parseFrom(allKinds.toByteArray()));
+        assertEquals(0, ListValue.newInstance().getValues().length());
+        assertEquals(0, Struct.newInstance().getFields().length());
     }
 
     @Test

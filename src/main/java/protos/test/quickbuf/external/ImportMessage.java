@@ -94,7 +94,7 @@ public final class ImportMessage extends ProtoMessage<ImportMessage> implements 
 
         @Override
         public NestedImportMessage mergeFrom(final NestedImportMessage other) {
-            if (other.isEmpty()) {
+            if (other.isEmpty() && other.unknownBytes.length() == 0) {
                 return this;
             }
             cachedSize = -1;
@@ -109,7 +109,7 @@ public final class ImportMessage extends ProtoMessage<ImportMessage> implements 
 
         @Override
         public NestedImportMessage clear() {
-            if (isEmpty()) {
+            if (isEmpty() && unknownBytes.length() == 0) {
                 return this;
             }
             cachedSize = -1;
@@ -121,7 +121,7 @@ public final class ImportMessage extends ProtoMessage<ImportMessage> implements 
 
         @Override
         public NestedImportMessage clearQuick() {
-            if (isEmpty()) {
+            if (isEmpty() && unknownBytes.length() == 0) {
                 return this;
             }
             cachedSize = -1;
@@ -370,7 +370,7 @@ public final class ImportMessage extends ProtoMessage<ImportMessage> implements 
 
     @Override
     public ImportMessage mergeFrom(final ImportMessage other) {
-        if (other.isEmpty()) {
+        if (other.isEmpty() && other.unknownBytes.length() == 0) {
             return this;
         }
         cachedSize = -1;
@@ -385,7 +385,7 @@ public final class ImportMessage extends ProtoMessage<ImportMessage> implements 
 
     @Override
     public ImportMessage clear() {
-        if (isEmpty()) {
+        if (isEmpty() && unknownBytes.length() == 0) {
             return this;
         }
         cachedSize = -1;
@@ -397,7 +397,7 @@ public final class ImportMessage extends ProtoMessage<ImportMessage> implements 
 
     @Override
     public ImportMessage clearQuick() {
-        if (isEmpty()) {
+        if (isEmpty() && unknownBytes.length() == 0) {
             return this;
         }
         cachedSize = -1;

@@ -196,8 +196,9 @@ public final class ImportingOuterClass {
 
     @Override
     public ForeignDefaultPackageImport mergeFrom(ForeignDefaultPackageImport other) {
-      // Merging an empty message changes nothing, so the cached size stays valid.
-      if (other.isEmpty()) {
+      // Merging a message with no fields and no unknown bytes changes nothing, so the cached size
+      // stays valid.
+      if (other.isEmpty() && other.unknownBytes.length() == 0) {
         return this;
       }
       // -1 marks the cached serialized size as stale after the content has changed.
@@ -218,8 +219,9 @@ public final class ImportingOuterClass {
 
     @Override
     public ForeignDefaultPackageImport clear() {
-      // A message with no has-bits set has nothing to reset, so the early return saves the work.
-      if (isEmpty()) {
+      // A message with no has-bits set and no unknown bytes has nothing to reset, so the early
+      // return saves the work.
+      if (isEmpty() && unknownBytes.length() == 0) {
         return this;
       }
       // Resets the cached size and every field. Nested messages are reused rather than replaced,
@@ -234,7 +236,7 @@ public final class ImportingOuterClass {
 
     @Override
     public ForeignDefaultPackageImport clearQuick() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
         return this;
       }
       cachedSize = -1;

@@ -74,7 +74,7 @@ public final class NamespacesDefaultPackage {
 
     @Override
     public NoPackageImportMessage mergeFrom(final NoPackageImportMessage other) {
-      if (other.isEmpty()) {
+      if (other.isEmpty() && other.unknownBytes.length() == 0) {
         return this;
       }
       // -1 marks the cached size as stale because fields may change below.
@@ -88,7 +88,7 @@ public final class NamespacesDefaultPackage {
 
     @Override
     public NoPackageImportMessage clear() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
         return this;
       }
       cachedSize = -1;
@@ -103,7 +103,7 @@ public final class NamespacesDefaultPackage {
      */
     @Override
     public NoPackageImportMessage clearQuick() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
         return this;
       }
       cachedSize = -1;
@@ -345,7 +345,7 @@ public final class NamespacesDefaultPackage {
 
       @Override
       public NoPackageNestedImportMessage mergeFrom(final NoPackageNestedImportMessage other) {
-        if (other.isEmpty()) {
+        if (other.isEmpty() && other.unknownBytes.length() == 0) {
           return this;
         }
         cachedSize = -1;
@@ -358,7 +358,7 @@ public final class NamespacesDefaultPackage {
 
       @Override
       public NoPackageNestedImportMessage clear() {
-        if (isEmpty()) {
+        if (isEmpty() && unknownBytes.length() == 0) {
           return this;
         }
         cachedSize = -1;
@@ -369,7 +369,7 @@ public final class NamespacesDefaultPackage {
       }
       @Override
       public NoPackageNestedImportMessage clearQuick() {
-        if (isEmpty()) {
+        if (isEmpty() && unknownBytes.length() == 0) {
           return this;
         }
         cachedSize = -1;
@@ -645,7 +645,7 @@ public final class NamespacesDefaultPackage {
 
     @Override
     public ImportingMessage mergeFrom(final ImportingMessage other) {
-      if (other.isEmpty()) {
+      if (other.isEmpty() && other.unknownBytes.length() == 0) {
         return this;
       }
       cachedSize = -1;
@@ -663,7 +663,7 @@ public final class NamespacesDefaultPackage {
 
     @Override
     public ImportingMessage clear() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
         return this;
       }
       cachedSize = -1;
@@ -675,7 +675,7 @@ public final class NamespacesDefaultPackage {
     }
     @Override
     public ImportingMessage clearQuick() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
         return this;
       }
       cachedSize = -1;

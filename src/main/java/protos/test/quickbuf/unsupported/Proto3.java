@@ -404,7 +404,7 @@ public final class Proto3 {
 
     @Override
     public RootMessage3 mergeFrom(final RootMessage3 other) {
-      if (other.isEmpty()) {
+      if (other.isEmpty() && other.unknownBytes.length() == 0) {
         return this;
       }
       // The content changes, so the cached size is invalidated.
@@ -438,7 +438,7 @@ public final class Proto3 {
 
     @Override
     public RootMessage3 clear() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
         return this;
       }
       cachedSize = -1;
@@ -455,7 +455,7 @@ public final class Proto3 {
 
     @Override
     public RootMessage3 clearQuick() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
         return this;
       }
       // Only the presence bits are reset here. Scalar fields keep their old numbers, so get* may
@@ -805,8 +805,8 @@ public final class Proto3 {
     }
 
     /**
-     * Only presence bits count. A message holding nothing but unknownBytes reports empty, so
-     * clear, clearQuick and mergeFrom(other) return early for it.
+     * Only presence bits count. A message holding nothing but unknownBytes reports empty, while
+     * clear, clearQuick and mergeFrom(other) still handle its unknownBytes.
      */
     public boolean isEmpty() {
       return bitField0_ == 0;
@@ -979,7 +979,7 @@ public final class Proto3 {
 
     @Override
     public NestedMessage3 mergeFrom(final NestedMessage3 other) {
-      if (other.isEmpty()) {
+      if (other.isEmpty() && other.unknownBytes.length() == 0) {
         return this;
       }
       // The content changes, so the cached size is invalidated.
@@ -995,7 +995,7 @@ public final class Proto3 {
 
     @Override
     public NestedMessage3 clear() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
         return this;
       }
       cachedSize = -1;
@@ -1007,7 +1007,7 @@ public final class Proto3 {
 
     @Override
     public NestedMessage3 clearQuick() {
-      if (isEmpty()) {
+      if (isEmpty() && unknownBytes.length() == 0) {
         return this;
       }
       // Only the presence bit is reset. value keeps its old number, and getValue may still return
