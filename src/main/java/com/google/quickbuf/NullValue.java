@@ -53,9 +53,9 @@ public enum NullValue implements ProtoEnum<NullValue> {
   /**
    * Convenience method for conversion. Use converter if high performance is needed.
    */
-  public static NullValue forNumberOr(int control, NullValue fallback) {
+  public static NullValue forNumberOr(int number, NullValue fallback) {
     // Any number without a constant, for example 1 or -1, yields the fallback.
-    final NullValue result = forNumber(control);
+    final NullValue result = forNumber(number);
     return result == null ? fallback : result;
   }
 

@@ -506,13 +506,13 @@ public final class JsonSource {
                 sb.append(c);
                 continue;
             }
-            char e = peek();
+            char escaped = peek();
             pos++;
-            switch (e) {
+            switch (escaped) {
                 case '"':
                 case '\\':
                 case '/':
-                    sb.append(e);
+                    sb.append(escaped);
                     break;
                 case 'b':
                     sb.append('\b');
@@ -544,7 +544,7 @@ public final class JsonSource {
                     sb.append((char) code);
                     break;
                 default:
-                    throw error("invalid escape '\\" + e + "'");
+                    throw error("invalid escape '\\" + escaped + "'");
             }
         }
     }

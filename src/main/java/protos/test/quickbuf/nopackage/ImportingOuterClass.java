@@ -301,11 +301,11 @@ public final class ImportingOuterClass {
 
     @Override
     public ForeignDefaultPackageImport mergeFrom(ProtoSource input) throws IOException {
-      // Enabled Fields
+      // Enabled Fall-Through Optimization
       int tag = input.readTag();
       // The label lets the end-of-input and end-of-group cases leave the whole loop rather than
       // just the switch.
-      buffer:
+      loop:
       while (true) {
         switch(tag) {
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited form used for an
@@ -332,12 +332,12 @@ public final class ImportingOuterClass {
             }
           };
           case 0: {
-            break buffer;
+            break loop;
           } default: {
             // Unrecognized tags are kept in unknownBytes. The call returns false at an end-group
             // tag, which ends this message.
             if (!input.skipField(tag, unknownBytes)) {
-              break buffer;  // Reached end of group
+              break loop;  // Reached end of group
             }
             tag = input.readTag();
           }

@@ -56,7 +56,7 @@ public final class Proto3 {
      * @return whether a field of the oneof_value_field oneof is set
      */
     public boolean hasOneofValueField() {
-      return (bitField0_ & (_oneof_1_)) != 0;
+      return (bitField0_ & (_oneof_oneof_value_field_)) != 0;
     }
 
     /**
@@ -94,7 +94,7 @@ public final class Proto3 {
      * @return whether the oneof_double_value field is set
      */
     public boolean hasOneofDoubleValue() {
-      return (bitField0_ & (_oneof_oneof_double_value_)) != 0;
+      return (bitField0_ & (_bit_oneof_double_value_)) != 0;
     }
 
     /**
@@ -103,7 +103,7 @@ public final class Proto3 {
      * @return this builder
      */
     public RootMessage3 clearOneofDoubleValue() {
-      bitField0_ &= ~_oneof_oneof_double_value_;
+      bitField0_ &= ~_bit_oneof_double_value_;
       oneofDoubleValue = 0D;
       return this;
     }
@@ -126,7 +126,7 @@ public final class Proto3 {
       // clear other oneof fields
       clearOneofValueFieldOtherOneofDoubleValue();
 
-      bitField0_ |= _oneof_oneof_double_value_;
+      bitField0_ |= _bit_oneof_double_value_;
       oneofDoubleValue = value;
       return this;
     }
@@ -137,7 +137,7 @@ public final class Proto3 {
      * @return whether the oneof_float_value field is set
      */
     public boolean hasOneofFloatValue() {
-      return (bitField0_ & (_oneof_oneof_float_value_)) != 0;
+      return (bitField0_ & (_bit_oneof_float_value_)) != 0;
     }
 
     /**
@@ -146,7 +146,7 @@ public final class Proto3 {
      * @return this builder
      */
     public RootMessage3 clearOneofFloatValue() {
-      bitField0_ &= ~_oneof_oneof_float_value_;
+      bitField0_ &= ~_bit_oneof_float_value_;
       oneofFloatValue = 0F;
       return this;
     }
@@ -169,7 +169,7 @@ public final class Proto3 {
       // clear other oneof fields
       clearOneofValueFieldOtherOneofFloatValue();
 
-      bitField0_ |= _oneof_oneof_float_value_;
+      bitField0_ |= _bit_oneof_float_value_;
       oneofFloatValue = value;
       return this;
     }
@@ -180,7 +180,7 @@ public final class Proto3 {
      * @return whether the optional3_field field is set
      */
     public boolean hasOptional3Field() {
-      return (bitField0_ & (_oneof_optional3_field_)) != 0;
+      return (bitField0_ & (_bit_optional3_field_)) != 0;
     }
 
     /**
@@ -189,7 +189,7 @@ public final class Proto3 {
      * @return this builder
      */
     public RootMessage3 clearOptional3Field() {
-      bitField0_ &= ~_oneof_optional3_field_;
+      bitField0_ &= ~_bit_optional3_field_;
       optional3Field = 0;
       return this;
     }
@@ -209,7 +209,7 @@ public final class Proto3 {
      * @return this builder
      */
     public RootMessage3 setOptional3Field(final int value) {
-      bitField0_ |= _oneof_optional3_field_;
+      bitField0_ |= _bit_optional3_field_;
       optional3Field = value;
       return this;
     }
@@ -220,7 +220,7 @@ public final class Proto3 {
      * @return whether the optional2_field field is set
      */
     public boolean hasOptional2Field() {
-      return (bitField0_ & (_oneof_optional2_field_)) != 0;
+      return (bitField0_ & (_bit_optional2_field_)) != 0;
     }
 
     /**
@@ -229,7 +229,7 @@ public final class Proto3 {
      * @return this builder
      */
     public RootMessage3 clearOptional2Field() {
-      bitField0_ &= ~_oneof_optional2_field_;
+      bitField0_ &= ~_bit_optional2_field_;
       optional2Field = 0;
       return this;
     }
@@ -249,7 +249,7 @@ public final class Proto3 {
      * @return this builder
      */
     public RootMessage3 setOptional2Field(final int value) {
-      bitField0_ |= _oneof_optional2_field_;
+      bitField0_ |= _bit_optional2_field_;
       optional2Field = value;
       return this;
     }
@@ -260,7 +260,7 @@ public final class Proto3 {
      * @return whether the repeated_field field is set
      */
     public boolean hasRepeatedField() {
-      return (bitField0_ & (_oneof_repeated_field_)) != 0;
+      return (bitField0_ & (_bit_repeated_field_)) != 0;
     }
 
     /**
@@ -269,7 +269,7 @@ public final class Proto3 {
      * @return this builder
      */
     public RootMessage3 clearRepeatedField() {
-      bitField0_ &= ~_oneof_repeated_field_;
+      bitField0_ &= ~_bit_repeated_field_;
       repeatedField.clear();
       return this;
     }
@@ -291,7 +291,7 @@ public final class Proto3 {
     public RepeatedInt getMutableRepeatedField() {
       // Marks the field present on access even if nothing is added. An empty list obtained this
       // way still makes hasRepeatedField true and isEmpty false.
-      bitField0_ |= _oneof_repeated_field_;
+      bitField0_ |= _bit_repeated_field_;
       return repeatedField;
     }
 
@@ -302,7 +302,7 @@ public final class Proto3 {
      * @return this builder
      */
     public RootMessage3 addRepeatedField(final int value) {
-      bitField0_ |= _oneof_repeated_field_;
+      bitField0_ |= _bit_repeated_field_;
       repeatedField.add(value);
       return this;
     }
@@ -314,7 +314,7 @@ public final class Proto3 {
      * @return this builder
      */
     public RootMessage3 addAllRepeatedField(final int... values) {
-      bitField0_ |= _oneof_repeated_field_;
+      bitField0_ |= _bit_repeated_field_;
       repeatedField.addAll(values);
       return this;
     }
@@ -325,7 +325,7 @@ public final class Proto3 {
      * @return whether the repeated_message field is set
      */
     public boolean hasRepeatedMessage() {
-      return (bitField0_ & (_oneof_repeated_message_)) != 0;
+      return (bitField0_ & (_bit_repeated_message_)) != 0;
     }
 
     /**
@@ -334,7 +334,7 @@ public final class Proto3 {
      * @return this builder
      */
     public RootMessage3 clearRepeatedMessage() {
-      bitField0_ &= ~_oneof_repeated_message_;
+      bitField0_ &= ~_bit_repeated_message_;
       repeatedMessage.clear();
       return this;
     }
@@ -355,7 +355,7 @@ public final class Proto3 {
      */
     public RepeatedMessage<NestedMessage3> getMutableRepeatedMessage() {
       // The same rule applies as for getMutableRepeatedField: access alone sets the presence bit.
-      bitField0_ |= _oneof_repeated_message_;
+      bitField0_ |= _bit_repeated_message_;
       return repeatedMessage;
     }
 
@@ -366,7 +366,7 @@ public final class Proto3 {
      * @return this builder
      */
     public RootMessage3 addRepeatedMessage(final NestedMessage3 value) {
-      bitField0_ |= _oneof_repeated_message_;
+      bitField0_ |= _bit_repeated_message_;
       repeatedMessage.add(value);
       return this;
     }
@@ -378,7 +378,7 @@ public final class Proto3 {
      * @return this builder
      */
     public RootMessage3 addAllRepeatedMessage(final NestedMessage3... values) {
-      bitField0_ |= _oneof_repeated_message_;
+      bitField0_ |= _bit_repeated_message_;
       repeatedMessage.addAll(values);
       return this;
     }
@@ -493,28 +493,28 @@ public final class Proto3 {
     public void writeTo(final ProtoSink output) throws IOException {
 
       // write present fields
-      if ((bitField0_ & _oneof_oneof_double_value_) != 0) {
+      if ((bitField0_ & _bit_oneof_double_value_) != 0) {
         // 49 = (6 << 3) | 1 is field 6 with the 64-bit wire type, matching the 8 raw bytes of the
         // double.
         output.writeRawByte((byte) 49);
         output.writeDoubleNoTag(oneofDoubleValue);
       }
-      if ((bitField0_ & _oneof_oneof_float_value_) != 0) {
+      if ((bitField0_ & _bit_oneof_float_value_) != 0) {
         // 45 = (5 << 3) | 5 is field 5 with the 32-bit wire type, matching the 4 raw bytes of the
         // float.
         output.writeRawByte((byte) 45);
         output.writeFloatNoTag(oneofFloatValue);
       }
-      if ((bitField0_ & _oneof_optional3_field_) != 0) {
+      if ((bitField0_ & _bit_optional3_field_) != 0) {
         // 8 = (1 << 3) | 0 is a varint tag, and 16 below is (2 << 3) | 0.
         output.writeRawByte((byte) 8);
         output.writeInt32NoTag(optional3Field);
       }
-      if ((bitField0_ & _oneof_optional2_field_) != 0) {
+      if ((bitField0_ & _bit_optional2_field_) != 0) {
         output.writeRawByte((byte) 16);
         output.writeInt32NoTag(optional2Field);
       }
-      if ((bitField0_ & _oneof_repeated_field_) != 0) {
+      if ((bitField0_ & _bit_repeated_field_) != 0) {
         for (int i = 0; i < repeatedField.length(); i++) {
           // Elements are written unpacked, with one tag 24 per element. mergeFrom also accepts the
           // packed tag 26.
@@ -522,7 +522,7 @@ public final class Proto3 {
           output.writeInt32NoTag(repeatedField.array()[i]);
         }
       }
-      if ((bitField0_ & _oneof_repeated_message_) != 0) {
+      if ((bitField0_ & _bit_repeated_message_) != 0) {
         for (int i = 0; i < repeatedMessage.length(); i++) {
           // 34 = (4 << 3) | 2, so each element is length-delimited.
           output.writeRawByte((byte) 34);
@@ -541,29 +541,29 @@ public final class Proto3 {
 
       // compute size of present fields
       int size = 0;
-      if ((bitField0_ & _oneof_oneof_double_value_) != 0) {
+      if ((bitField0_ & _bit_oneof_double_value_) != 0) {
         // 8 value bytes plus the one-byte tag 49, so a present double always takes 9 bytes.
         size += 8 + 1;
       }
-      if ((bitField0_ & _oneof_oneof_float_value_) != 0) {
+      if ((bitField0_ & _bit_oneof_float_value_) != 0) {
         // 4 value bytes plus the one-byte tag 45, so 5 bytes in total.
         size += 4 + 1;
       }
-      if ((bitField0_ & _oneof_optional3_field_) != 0) {
+      if ((bitField0_ & _bit_optional3_field_) != 0) {
         // One tag byte plus the varint length. The value 300 takes 2 bytes, giving 3. A negative
         // int32 is sign-extended to 10 bytes, giving 11.
         size += 1 + ProtoSink.computeInt32SizeNoTag(optional3Field);
       }
-      if ((bitField0_ & _oneof_optional2_field_) != 0) {
+      if ((bitField0_ & _bit_optional2_field_) != 0) {
         size += 1 + ProtoSink.computeInt32SizeNoTag(optional2Field);
       }
-      if ((bitField0_ & _oneof_repeated_field_) != 0) {
+      if ((bitField0_ & _bit_repeated_field_) != 0) {
         // One tag byte per element because writeTo emits unpacked tags. For example, three
         // elements add 3 bytes on top of their varint sizes. This must change together with
         // writeTo.
         size += 1 * repeatedField.length() + ProtoSink.computeRepeatedInt32SizeNoTag(repeatedField);
       }
-      if ((bitField0_ & _oneof_repeated_message_) != 0) {
+      if ((bitField0_ & _bit_repeated_message_) != 0) {
         // One tag byte per element message. The helper accounts for the rest of each element.
         size += 1 * repeatedMessage.length() + ProtoSink.computeRepeatedMessageSizeNoTag(repeatedMessage);
       }
@@ -589,7 +589,7 @@ public final class Proto3 {
             // earlier one.
             clearOneofValueFieldOtherOneofDoubleValue();
             oneofDoubleValue = input.readDouble();
-            bitField0_ |= _oneof_oneof_double_value_;
+            bitField0_ |= _bit_oneof_double_value_;
 
             if ((tag = input.readTag()) != 45) {
               break;
@@ -599,7 +599,7 @@ public final class Proto3 {
           case 45: {
             clearOneofValueFieldOtherOneofFloatValue();
             oneofFloatValue = input.readFloat();
-            bitField0_ |= _oneof_oneof_float_value_;
+            bitField0_ |= _bit_oneof_float_value_;
 
             if ((tag = input.readTag()) != 8) {
               break;
@@ -608,7 +608,7 @@ public final class Proto3 {
           // optional3Field
           case 8: {
             optional3Field = input.readInt32();
-            bitField0_ |= _oneof_optional3_field_;
+            bitField0_ |= _bit_optional3_field_;
 
             if ((tag = input.readTag()) != 16) {
               break;
@@ -617,7 +617,7 @@ public final class Proto3 {
           // optional2Field
           case 16: {
             optional2Field = input.readInt32();
-            bitField0_ |= _oneof_optional2_field_;
+            bitField0_ |= _bit_optional2_field_;
 
             // writeTo emits the non-packed tag 24 for repeated_field, so after field 16 this check
             // usually fails and the loop dispatches to case 24.
@@ -631,7 +631,7 @@ public final class Proto3 {
             // << 3) | 0. Both append to repeatedField, so packed and unpacked input are both
             // accepted.
             input.readPackedInt32(repeatedField, tag);
-            bitField0_ |= _oneof_repeated_field_;
+            bitField0_ |= _bit_repeated_field_;
 
             if ((tag = input.readTag()) != 34) {
               break;
@@ -642,7 +642,7 @@ public final class Proto3 {
             // The returned tag is the next one to handle. Only 0, the end of input, falls through
             // to case 0.
             tag = input.readRepeatedMessage(repeatedMessage, tag);
-            bitField0_ |= _oneof_repeated_message_;
+            bitField0_ |= _bit_repeated_message_;
 
             if (tag != 0) {
               break;
@@ -656,7 +656,7 @@ public final class Proto3 {
             // The returned tag is the one that follows the repeated values. continue dispatches it
             // directly, so calling readTag here would skip a field.
             tag = input.readRepeatedInt32(repeatedField, tag);
-            bitField0_ |= _oneof_repeated_field_;
+            bitField0_ |= _bit_repeated_field_;
             continue;
 
           default: {
@@ -674,22 +674,22 @@ public final class Proto3 {
     @Override
     public void writeTo(final JsonSink output) throws IOException {
       output.beginObject();
-      if ((bitField0_ & _oneof_oneof_double_value_) != 0) {
+      if ((bitField0_ & _bit_oneof_double_value_) != 0) {
         output.writeDouble(FieldNames.oneofDoubleValue, oneofDoubleValue);
       }
-      if ((bitField0_ & _oneof_oneof_float_value_) != 0) {
+      if ((bitField0_ & _bit_oneof_float_value_) != 0) {
         output.writeFloat(FieldNames.oneofFloatValue, oneofFloatValue);
       }
-      if ((bitField0_ & _oneof_optional3_field_) != 0) {
+      if ((bitField0_ & _bit_optional3_field_) != 0) {
         output.writeInt32(FieldNames.optional3Field, optional3Field);
       }
-      if ((bitField0_ & _oneof_optional2_field_) != 0) {
+      if ((bitField0_ & _bit_optional2_field_) != 0) {
         output.writeInt32(FieldNames.optional2Field, optional2Field);
       }
-      if ((bitField0_ & _oneof_repeated_field_) != 0) {
+      if ((bitField0_ & _bit_repeated_field_) != 0) {
         output.writeRepeatedInt32(FieldNames.repeatedField, repeatedField);
       }
-      if ((bitField0_ & _oneof_repeated_message_) != 0) {
+      if ((bitField0_ & _bit_repeated_message_) != 0) {
         output.writeRepeatedMessage(FieldNames.repeatedMessage, repeatedMessage);
       }
       if (unknownBytes.length() > 0) {
@@ -718,7 +718,7 @@ public final class Proto3 {
                 // The same oneof rule holds for JSON input: the member read last wins.
                 clearOneofValueFieldOtherOneofDoubleValue();
                 oneofDoubleValue = input.readDouble();
-                bitField0_ |= _oneof_oneof_double_value_;
+                bitField0_ |= _bit_oneof_double_value_;
               }
             } else {
               input.skipUnknownField();
@@ -730,7 +730,7 @@ public final class Proto3 {
               if (!input.trySkipNullValue()) {
                 clearOneofValueFieldOtherOneofFloatValue();
                 oneofFloatValue = input.readFloat();
-                bitField0_ |= _oneof_oneof_float_value_;
+                bitField0_ |= _bit_oneof_float_value_;
               }
             } else {
               input.skipUnknownField();
@@ -741,7 +741,7 @@ public final class Proto3 {
             if (input.isAtField(FieldNames.optional3Field)) {
               if (!input.trySkipNullValue()) {
                 optional3Field = input.readInt32();
-                bitField0_ |= _oneof_optional3_field_;
+                bitField0_ |= _bit_optional3_field_;
               }
             } else {
               input.skipUnknownField();
@@ -752,7 +752,7 @@ public final class Proto3 {
             if (input.isAtField(FieldNames.optional2Field)) {
               if (!input.trySkipNullValue()) {
                 optional2Field = input.readInt32();
-                bitField0_ |= _oneof_optional2_field_;
+                bitField0_ |= _bit_optional2_field_;
               }
             } else {
               input.skipUnknownField();
@@ -763,7 +763,7 @@ public final class Proto3 {
             if (input.isAtField(FieldNames.repeatedField)) {
               if (!input.trySkipNullValue()) {
                 input.readRepeatedInt32(repeatedField);
-                bitField0_ |= _oneof_repeated_field_;
+                bitField0_ |= _bit_repeated_field_;
               }
             } else {
               input.skipUnknownField();
@@ -774,7 +774,7 @@ public final class Proto3 {
             if (input.isAtField(FieldNames.repeatedMessage)) {
               if (!input.trySkipNullValue()) {
                 input.readRepeatedMessage(repeatedMessage);
-                bitField0_ |= _oneof_repeated_message_;
+                bitField0_ |= _bit_repeated_message_;
               }
             } else {
               input.skipUnknownField();
@@ -813,20 +813,20 @@ public final class Proto3 {
     }
 
     // presence bits in bitField0_
-    private static final int _oneof_oneof_double_value_ = 1 << 1;
-    private static final int _oneof_oneof_float_value_ = 1 << 2;
-    private static final int _oneof_optional3_field_ = 1 << 3;
+    private static final int _bit_oneof_double_value_ = 1 << 1;
+    private static final int _bit_oneof_float_value_ = 1 << 2;
+    private static final int _bit_optional3_field_ = 1 << 3;
     /**
      * optional2_field holds bit 0 while the oneof members take bits 1 and 2. Bit positions are
      * independent of field numbers and of the write order.
      */
-    private static final int _oneof_optional2_field_ = 1 << 0;
-    private static final int _oneof_repeated_field_ = 1 << 4;
-    private static final int _oneof_repeated_message_ = 1 << 5;
+    private static final int _bit_optional2_field_ = 1 << 0;
+    private static final int _bit_repeated_field_ = 1 << 4;
+    private static final int _bit_repeated_message_ = 1 << 5;
     /**
      * The union of both oneof members' bits, tested by hasOneofValueField.
      */
-    private static final int _oneof_1_ = _oneof_oneof_double_value_ | _oneof_oneof_float_value_;
+    private static final int _oneof_oneof_value_field_ = _bit_oneof_double_value_ | _bit_oneof_float_value_;
     static class FieldNames {
       static final FieldName oneofDoubleValue = FieldName.forField( "oneofDoubleValue", "oneof_double_value");
       static final FieldName oneofFloatValue = FieldName.forField( "oneofFloatValue", "oneof_float_value");
@@ -932,7 +932,7 @@ public final class Proto3 {
      * @return whether the value field is set
      */
     public boolean hasValue() {
-      return (bitField0_ & (_oneof_value_)) != 0;
+      return (bitField0_ & (_bit_value_)) != 0;
     }
 
     /**
@@ -941,7 +941,7 @@ public final class Proto3 {
      * @return this builder
      */
     public NestedMessage3 clearValue() {
-      bitField0_ &= ~_oneof_value_;
+      bitField0_ &= ~_bit_value_;
       value = 0F;
       return this;
     }
@@ -961,7 +961,7 @@ public final class Proto3 {
      * @return this builder
      */
     public NestedMessage3 setValue(final float value) {
-      bitField0_ |= _oneof_value_;
+      bitField0_ |= _bit_value_;
       this.value = value;
       return this;
     }
@@ -1035,7 +1035,7 @@ public final class Proto3 {
     public void writeTo(final ProtoSink output) throws IOException {
 
       // write present fields
-      if ((bitField0_ & _oneof_value_) != 0) {
+      if ((bitField0_ & _bit_value_) != 0) {
         // 13 = (1 << 3) | 5 is field 1 with the 32-bit wire type, matching the 4 raw bytes of the
         // float.
         output.writeRawByte((byte) 13);
@@ -1053,7 +1053,7 @@ public final class Proto3 {
 
       // compute size of present fields
       int size = 0;
-      if ((bitField0_ & _oneof_value_) != 0) {
+      if ((bitField0_ & _bit_value_) != 0) {
         // 4 value bytes plus the one-byte tag 13.
         size += 4 + 1;
       }
@@ -1071,7 +1071,7 @@ public final class Proto3 {
           // value
           case 13: {
             value = input.readFloat();
-            bitField0_ |= _oneof_value_;
+            bitField0_ |= _bit_value_;
             // The only known field is value, so the single fall-through is to case 0 at end of
             // input.
             if ((tag = input.readTag()) != 0) {
@@ -1095,7 +1095,7 @@ public final class Proto3 {
     @Override
     public void writeTo(final JsonSink output) throws IOException {
       output.beginObject();
-      if ((bitField0_ & _oneof_value_) != 0) {
+      if ((bitField0_ & _bit_value_) != 0) {
         output.writeFloat(FieldNames.value_, value);
       }
       if (unknownBytes.length() > 0) {
@@ -1116,7 +1116,7 @@ public final class Proto3 {
             if (input.isAtField(FieldNames.value_)) {
               if (!input.trySkipNullValue()) {
                 value = input.readFloat();
-                bitField0_ |= _oneof_value_;
+                bitField0_ |= _bit_value_;
               }
             } else {
               input.skipUnknownField();
@@ -1147,7 +1147,7 @@ public final class Proto3 {
     }
 
     // presence bit in bitField0_
-    private static final int _oneof_value_ = 1 << 0;
+    private static final int _bit_value_ = 1 << 0;
     static class FieldNames {
       static final FieldName value_ = FieldName.forField("value");
     }
