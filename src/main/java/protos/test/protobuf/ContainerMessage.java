@@ -1217,8 +1217,8 @@ protected FieldAccessorTable
         optionalNestedMessageBuilder_.dispose();
         optionalNestedMessageBuilder_ = null;
       }
-      // 1 is the number of NestedEnum.FOO, the declared default. It must match the value set at
-      // 1434, the value set in the message's private constructor, and the reset value in
+      // 1 is the number of NestedEnum.FOO, the declared default. It must match the builder field's
+      // initializer, the value set in the message's private constructor, and the reset value in
       // clearOptionalNestedEnum.
       optionalNestedEnum_ = 1;
       optionalForeignMessage_ = null;

@@ -228,7 +228,7 @@ public final class Proto3 {
       }
 
       /**
-       * Any number other than 0, 5 or 6 yields null. The shown code only ever stores those three
+       * Any number other than 0, 5 or 6 yields null. This class only ever stores those three
        * numbers in the case field.
        */
       public static OneofValueFieldCase forNumber(int value) {
@@ -2304,7 +2304,7 @@ public final class Proto3 {
   static {
     // The serialized file descriptor is split across several string literals, and the literals are
     // joined at compile time. Its bytes must match the field numbers, types and names that the
-    // hand-written switch cases and accessors rely on. Edit it only together with the code that
+    // parser's switch cases and the accessors rely on. Edit it only together with the code that
     // reads these fields.
     String[] descriptorData = {
       "\n\014proto3.proto\022\024quickbuf_unsupported\"\201\002\n\014R" +
