@@ -46,7 +46,7 @@ public final class Struct extends ProtoMessage<Struct> implements Cloneable {
    * <p>
    * {@code map<string, .google.protobuf.Value> fields = 1;}
    * <p>
-   * The map is held in its wire form, a repeated FieldsEntry message, one entry per key.
+   * The map is held in its wire form, a repeated FieldsEntry message, one entry per added key.
    */
   private RepeatedMessage<FieldsEntry> fields_ = null;
   private final RepeatedByte unknownBytes = RepeatedByte.newEmptyInstance();

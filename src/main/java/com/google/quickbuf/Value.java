@@ -818,8 +818,8 @@ public final class Value extends ProtoMessage<Value> implements Cloneable {
   public Value mergeFrom(final ProtoSource input) throws IOException {
     // Enabled Fall-Through Optimization (QuickBuffers)
     int tag = input.readTag();
-    // Reads fields in tag order with fall-through: after each field the next tag is read, and only
-    // when it equals the next expected tag does control drop into the following case without
+    // Reads fields in writeTo order with fall-through: after each field the next tag is read, and
+    // only when it equals the next expected tag does control drop into the following case without
     // another switch dispatch. Any other tag breaks out and is re-dispatched by the switch. Tag 0
     // means end of input and returns. Because each case first clears the other oneof members, when
     // several kind fields appear the last one read wins.
@@ -837,7 +837,7 @@ public final class Value extends ProtoMessage<Value> implements Cloneable {
           clearKindOtherNullValue();
           final int value = input.readInt32();
           // An enum number that NullValue does not know is not stored. It goes to unknownBytes
-          // through skipEnum, so it is kept on re-serialization, while the null bit stays cleared.
+          // through skipEnum, so it is kept on re-serialization; the null bit is left as it was.
           // The other kind fields have already been cleared above, so that earlier kind is lost
           // either way.
           if (NullValue.forNumber(value) != null) {

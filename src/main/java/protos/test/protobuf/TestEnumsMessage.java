@@ -807,9 +807,9 @@ public final class TestEnumsMessage extends GeneratedMessageV3 implements TestEn
          */
         public Builder clearField() {
             bitField0_ = (bitField0_ & ~0x00000001);
-            // Goes back to 0 rather than keeping the old value; the getter would report
-            // EAA_UNSPECIFIED whatever was stored, but equals and serialization skip the value
-            // while the bit is clear.
+            // Goes back to 0 so the getter reports EAA_UNSPECIFIED again: it reads field_ whether
+            // or not the bit is set, while equals and serialization skip the value while the bit
+            // is clear.
             field_ = 0;
             onChanged();
             return this;

@@ -1146,7 +1146,7 @@ public final class ContainerMessage extends ProtoMessage<ContainerMessage> imple
         while (!input.isAtEnd()) {
             // Field names are matched by hash first, and isAtField then confirms the name. A
             // different field that happens to share a hash falls through to skipUnknownField. Each
-            // branch accepts more than one hash value.
+            // field branch accepts the hashes of both its JSON name and its .proto name.
             switch (input.readFieldHash()) {
                 case -20871656:
                 case -1574336278: {

@@ -1083,8 +1083,8 @@ public final class RepeatedPackables {
         @Override
         public NonPacked copyFrom(final NonPacked other) {
             cachedSize = other.cachedSize;
-            // When both bit fields are 0, every field is already in its default state and the
-            // per-field copies can be skipped. If either side has any bit set, every field is
+            // When both bit fields are 0, no field is set on either side and the per-field copies
+            // can be skipped. If either side has any bit set, every field is
             // copied, including unset ones. This clears leftover data in this message.
             if ((bitField0_ | other.bitField0_) != 0) {
                 bitField0_ = other.bitField0_;
@@ -1672,8 +1672,8 @@ public final class RepeatedPackables {
          */
         @Override
         public NonPacked mergeFrom(final JsonSource input) throws IOException {
-            // If beginObject returns false, for example when the value is not an object, the
-            // message is returned unchanged.
+            // If beginObject returns false, because the value is JSON null, the message is
+            // returned unchanged.
             if (!input.beginObject()) return this;
             while (!input.isAtEnd()) {
                 switch (input.readFieldHash()) {

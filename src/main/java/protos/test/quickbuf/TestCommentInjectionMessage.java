@@ -227,8 +227,8 @@ public final class TestCommentInjectionMessage extends ProtoMessage<TestCommentI
     while (true) {
       switch (tag) {
         default: {
-          // Unrecognized fields are copied into unknownBytes; a false return means the end has
-          // been reached and falls into case 0.
+          // Unrecognized fields are copied into unknownBytes; a false return means an end-group
+          // tag has been reached and falls into case 0.
           if (input.skipField(tag, unknownBytes)) {
             tag = input.readTag();
             continue;

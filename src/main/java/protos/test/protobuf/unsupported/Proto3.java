@@ -1515,8 +1515,8 @@ public final class Proto3 {
        */
       public NestedMessage3.Builder getRepeatedMessageBuilder(
           int index) {
-        // Asking for a child builder switches this field to field-builder mode for good, until
-        // clear() or a merge replaces it.
+        // Asking for a child builder switches this field to field-builder mode. clear() keeps that
+        // mode; only a merge into an empty field builder may leave it.
         return getRepeatedMessageFieldBuilder().getBuilder(index);
       }
       /**
